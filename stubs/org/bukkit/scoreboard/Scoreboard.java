@@ -3,5 +3,5 @@ package org.bukkit.scoreboard;
 
 public class Scoreboard {
 
-	public Team registerNewTeam(String name){ return new Team(); }
+	public Team registerNewTeam(String name){ if(name.length() > 16) throw new IllegalArgumentException(name); return new Team(); }
 }

@@ -11,10 +11,9 @@ public class Team {
 	public enum OptionStatus { NEVER }
 
 	private HashSet<OfflinePlayer> players = new HashSet<>();
-	private OptionStatus collision;
 	public boolean hasPlayer(OfflinePlayer p){ return players.contains(p); }
 	public void addPlayer(OfflinePlayer p){ players.add(p); }
 	public void removePlayer(OfflinePlayer p){ players.remove(p); }
-	public void setOption(Option option, OptionStatus status){ collision = status; }
+	public void setOption(Option option, OptionStatus status){}
 	public void unregister(){ players.clear(); }
 }

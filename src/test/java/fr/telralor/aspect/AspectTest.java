@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class AspectTest {
 
-	Player p = new Player("Bob");
+	Player p = new Player("LongestNameOf_16");
 
 	@Test
 	public void samplesEachTickAcrossRounds(){

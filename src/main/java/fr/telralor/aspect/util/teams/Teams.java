@@ -34,7 +34,7 @@ public class Teams {
 		    it.remove();
 		    }
 		   }
-		   Team t = sb.registerNewTeam(p.getName()+1);
+		   Team t = sb.registerNewTeam(p.getName());
 		   t.setOption(Team.Option.COLLISION_RULE, Team.OptionStatus.NEVER);
 		   teams.add(t);
 		   t.addPlayer(p);
