@@ -23,8 +23,8 @@ public class AspectTest {
 	public void samplesEachTickAcrossRounds(){
 		Bukkit.getOnlinePlayers().add(p);
 		NPC[] npcs = {new NPC(), new NPC(), new NPC()};
-		AspectCommand.npcToPlayer.put(p, npcs[0]);
-		CloneCommand.npcToPlayer.put(p, Arrays.asList(npcs[1], npcs[2]));
+		AspectCommand.playerToNpc.put(p, npcs[0]);
+		CloneCommand.playerToNpcs.put(p, Arrays.asList(npcs[1], npcs[2]));
 		for(NPC npc : npcs){
 			AspectCommand.npcToList.put(npc, new ArrayList<>());
 		}

@@ -11,6 +11,6 @@ import org.bukkit.entity.Player;
 
 public class AspectCommand {
 
-	public static HashMap<Player, NPC> npcToPlayer = new HashMap<>();
+	public static HashMap<Player, NPC> playerToNpc = new HashMap<>();
 	public static HashMap<NPC, List<NPCSettings>> npcToList = new HashMap<>();
 }

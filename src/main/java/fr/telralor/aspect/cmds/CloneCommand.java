@@ -9,5 +9,5 @@ import org.bukkit.entity.Player;
 
 public class CloneCommand {
 
-	public static HashMap<Player, List<NPC>> npcToPlayer = new HashMap<>();
+	public static HashMap<Player, List<NPC>> playerToNpcs = new HashMap<>();
 }

@@ -6,7 +6,7 @@ import org.bukkit.Location;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 
-// Where an NPC should go and what it follows.
+// Where an NPC goes and what it follows.
 public class NPCSettings {
 
 	public Player player;

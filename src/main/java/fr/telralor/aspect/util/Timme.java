@@ -29,23 +29,23 @@ public class Timme {
 				if(count != 0){
 					count--;
 					for(Player p : Bukkit.getOnlinePlayers()){
-						if(AspectCommand.npcToPlayer.containsKey(p)){
-							NPC npc = AspectCommand.npcToPlayer.get(p);
+						if(AspectCommand.playerToNpc.containsKey(p)){
+							NPC npc = AspectCommand.playerToNpc.get(p);
 							List<NPCSettings> list = AspectCommand.npcToList.get(npc);
 							list.add(new NPCSettings(p, p, p.getLocation(), npc, false));
 							AspectCommand.npcToList.put(npc, list);
 						}
-						if(CloneCommand.npcToPlayer.containsKey(p)){
-							if(CloneCommand.npcToPlayer.get(p).size() != 0){
+						if(CloneCommand.playerToNpcs.containsKey(p)){
+							if(CloneCommand.playerToNpcs.get(p).size() != 0){
 								// Clones form a chain: the first follows the player, and each
 								// later one follows the clone before it.
-								for(int index = 0;index!=CloneCommand.npcToPlayer.get(p).size();index++){
-									NPC npc = CloneCommand.npcToPlayer.get(p).get(index);
+								for(int index = 0;index!=CloneCommand.playerToNpcs.get(p).size();index++){
+									NPC npc = CloneCommand.playerToNpcs.get(p).get(index);
 									List<NPCSettings> list = AspectCommand.npcToList.get(npc);
 									if(index == 0){
 										list.add(new NPCSettings(p, p, p.getLocation(), npc, true));
 									}else{
-										list.add(new NPCSettings(p, CloneCommand.npcToPlayer.get(p).get(index-1).getEntity(), CloneCommand.npcToPlayer.get(p).get(index-1).getEntity().getLocation(), npc, true));
+										list.add(new NPCSettings(p, CloneCommand.playerToNpcs.get(p).get(index-1).getEntity(), CloneCommand.playerToNpcs.get(p).get(index-1).getEntity().getLocation(), npc, true));
 									}
 									AspectCommand.npcToList.put(npc, list);
 								}
